@@ -1,0 +1,5 @@
+package pine.core.Actions;
+
+public interface Action {
+    void act();
+}

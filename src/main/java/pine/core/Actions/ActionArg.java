@@ -1,0 +1,7 @@
+package pine.core.Actions;
+
+public interface ActionArg {
+    void onBegin();
+    void onDone();
+    void onCancel();
+}
